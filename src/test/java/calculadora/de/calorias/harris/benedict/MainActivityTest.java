@@ -1,0 +1,23 @@
+package calculadora.de.calorias.harris.benedict;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts MainActivity as the app does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void hostsWebApp() {
+    WebView webView =
+        (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+    assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+  }
+}
